@@ -1,0 +1,7 @@
+package net.mcreator.lapizlazuli;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("lapizlazuli")
+public class LapisLazuliMod {
+}
